@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2 with Forge 31, not the game.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public abstract class Model {
+	/** Texture width and height. */
+	public int field_78090_t = 64, field_78089_u = 32;
+
+	/** Render. */
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder builder, int packedLight,
+			int packedOverlay, float red, float green, float blue, float alpha);
+}
